@@ -1,0 +1,5 @@
+package com.dalmedor.koreanchinesedictionaries;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = false;
+}
