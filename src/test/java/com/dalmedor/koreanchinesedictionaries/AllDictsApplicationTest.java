@@ -36,7 +36,7 @@ public class AllDictsApplicationTest {
 	public void laterLaunchKeepsUserValues() {
 		SharedPreferences preference = preference();
 		preference.edit().putString("NEW_B_A_ENGINE_CODE_LIST", "151317").putBoolean("AUTOPLAY_PRONUNCIATION", false).commit();
-		RuntimeEnvironment.getApplication().onCreate();
+		((AllDictsApplication) RuntimeEnvironment.getApplication()).onCreate();
 		assertEquals("151317", preference.getString("NEW_B_A_ENGINE_CODE_LIST", null));
 		assertFalse(preference.getBoolean("AUTOPLAY_PRONUNCIATION", true));
 	}
