@@ -23,7 +23,7 @@ public class AllDictsApplication extends Application {
 		// launches keep whatever the user changed.
 		if(!version_147){
 			// engine codes are concatenated without separators
-			String list = new String();
+			String list = "";
 			// Every code is six digits, so this list is 78 characters and the B_A list 48.
 			list += Integer.toString(131517);
 			list += Integer.toString(131516);
@@ -39,7 +39,7 @@ public class AllDictsApplication extends Application {
 			list += Integer.toString(101011);
 			list += Integer.toString(131515);
 			editor.putString("NEW_A_B_ENGINE_CODE_LIST", list);
-			list = new String();
+			list = "";
 			list += Integer.toString(151317);
 			list += Integer.toString(151316);
 			list += Integer.toString(151311);
